@@ -1,0 +1,40 @@
+package net.mcreator.thereddimension.item;
+
+import net.mcreator.thereddimension.init.TheRedDimensionModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ReduriteHoeItem extends HoeItem {
+	public ReduriteHoeItem() {
+		// Shares 900, 0, 10 and the REDURITE ingredient with the shovel tier; only the two float
+		// values differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheRedDimensionModItems.REDURITE.get()));
+			}
+		}, 0, -2.9f, new Item.Properties());
+	}
+}
