@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+	public boolean m_7967_(Entity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+	}
+}

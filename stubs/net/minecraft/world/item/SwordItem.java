@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}
