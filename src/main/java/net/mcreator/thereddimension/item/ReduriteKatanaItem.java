@@ -24,7 +24,7 @@ public class ReduriteKatanaItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 7f;
+				return 8f;
 			}
 
 			public int m_6604_() {
@@ -32,7 +32,7 @@ public class ReduriteKatanaItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 14;
 			}
 
 			public Ingredient m_6282_() {
