@@ -13,7 +13,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -63,10 +62,14 @@ class TheRedDimensionModTest {
 		List<Object> seen = new ArrayList<>();
 		for (Level level : List.of(client, new ServerLevel(server, Level.f_46428_) {
 			public boolean m_7967_(Entity entity) {
-				return seen.add(entity.getClass());
+				return seen.add(entity.getClass().getSimpleName() + entity.m_146908_() + entity.m_146909_());
 			}
 		})) {
 			Player player = new Player(level) {
+				{
+					yRot = 90;
+					xRot = 30;
+				}
 				public ItemCooldowns m_36335_() {
 					return new ItemCooldowns() {
 						public void m_41524_(Item item, int ticks) {
@@ -78,7 +81,7 @@ class TheRedDimensionModTest {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(katana));
 			katana.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		}
-		assertEquals(List.of(80, 80, SmallFireball.class), seen);
+		assertEquals(List.of(80, 80, "SmallFireball90.030.0"), seen);
 	}
 
 	@Test

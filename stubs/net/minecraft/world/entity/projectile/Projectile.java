@@ -6,6 +6,8 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		this.xRot = xRot;
+		this.yRot = yRot;
 	}
 }

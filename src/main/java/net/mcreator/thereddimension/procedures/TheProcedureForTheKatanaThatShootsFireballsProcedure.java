@@ -22,7 +22,7 @@ public class TheProcedureForTheKatanaThatShootsFireballsProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 			entityToSpawn.m_6034_(x, y, z);
-			entityToSpawn.m_6686_(1, 1, 1, 1f, 0);
+			entityToSpawn.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
 			_level.m_7967_(entityToSpawn);
 		}
 	}
